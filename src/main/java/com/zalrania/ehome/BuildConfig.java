@@ -1,0 +1,5 @@
+package com.zalrania.ehome;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -10,7 +10,7 @@ import org.acra.sender.HttpSender;
  * Crash reports go to formUri as JSON through HTTP PUT, with basic authentication.
  */
 @ReportsCrashes(formKey = "",
-					formUri = "http://203.0.113.1:5984/acra-myapp/_design/acra-storage/_update/report",
+					formUri = "https://203.0.113.1:5984/acra-myapp/_design/acra-storage/_update/report",
 					formUriBasicAuthLogin="YOUR_LOGIN",
 					formUriBasicAuthPassword="YOUR_PASSWORD",
 					httpMethod = HttpSender.Method.PUT,
